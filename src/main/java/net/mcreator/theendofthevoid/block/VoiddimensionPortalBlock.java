@@ -1,0 +1,33 @@
+package net.mcreator.theendofthevoid.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Takes an entity inside it to the voiddimension level, and from there back to the overworld.
+ */
+public class VoiddimensionPortalBlock extends Block {
+	public static final ResourceKey<Level> VOIDDIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end_of_the_void:voiddimension"));
+
+	public VoiddimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.f_46443_)
+			return;
+		ServerLevel destination = entity.m_20194_().m_129880_(VOIDDIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : VOIDDIMENSION);
+		if (destination != null)
+			entity.m_5489_(destination);
+	}
+}

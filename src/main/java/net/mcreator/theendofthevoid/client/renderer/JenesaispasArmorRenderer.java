@@ -1,0 +1,14 @@
+package net.mcreator.theendofthevoid.client.renderer;
+
+import net.mcreator.theendofthevoid.item.JenesaispasItem;
+import net.mcreator.theendofthevoid.item.model.JenesaispasModel;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+
+public class JenesaispasArmorRenderer extends GeoArmorRenderer<JenesaispasItem> {
+	public JenesaispasArmorRenderer() {
+		super(new JenesaispasModel());
+		// The bone of pieuvre_respirable.geo.json that follows the wearer's head.
+		this.headBone = "armorHead";
+	}
+}

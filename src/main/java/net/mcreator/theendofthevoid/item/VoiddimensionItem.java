@@ -1,0 +1,29 @@
+package net.mcreator.theendofthevoid.item;
+
+import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModBlocks;
+import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Puts the voiddimension portal on the face clicked where that is air. The portal block has no
+ * block item, so this is the only way it appears.
+ */
+public class VoiddimensionItem extends Item {
+	public VoiddimensionItem() {
+		super(new Item.Properties().m_41491_(TheEndOfTheVoidModTabs.TAB_ATAB).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, TheEndOfTheVoidModBlocks.VOIDDIMENSION_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.serialization;
+public interface Codec<A> { }

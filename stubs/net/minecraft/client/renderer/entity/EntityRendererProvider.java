@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	record Context(EntityModelSet modelSet) {
+		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
+	}
+}

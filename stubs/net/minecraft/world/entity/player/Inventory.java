@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final Player f_35978_;
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (slot.m_41619_()) { slot = new ItemStack(stack.m_41720_()); slot.m_41764_(0); f_35974_.set(i, slot); } else if (slot.m_41720_() != stack.m_41720_()) {
+				continue;
+			}
+			int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+			slot.m_41764_(slot.m_41613_() + moved);
+			stack.m_41764_(stack.m_41613_() - moved);
+		}
+		return stack.m_41619_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+public record OreConfiguration(List<OreConfiguration.TargetBlockState> f_161005_, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) { return new OreConfiguration.TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
+}

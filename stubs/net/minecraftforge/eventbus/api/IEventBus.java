@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.function.*;
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+	<T extends Event> T post(T event);
+}

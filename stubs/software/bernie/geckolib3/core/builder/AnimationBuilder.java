@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib3.core.builder;
+public class AnimationBuilder { public AnimationBuilder addAnimation(String animationName, ILoopType loopType) { return this; } }
