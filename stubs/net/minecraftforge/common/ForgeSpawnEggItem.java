@@ -1,18 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
-	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = type.get().m_20615_(context.m_43725_());
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		context.m_43725_().m_7967_(entity);
-		return InteractionResult.SUCCESS;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); }
 }

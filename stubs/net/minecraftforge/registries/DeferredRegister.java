@@ -7,19 +7,13 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
-				entries.forEach(this::fill);
-		});
-	}
-	private <I extends T> void fill(RegistryObject<I> object, Supplier<? extends T> supplier) { I value = (I) supplier.get(); registry.register(object.getId(), value); object.value = value; }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getForgeRegistry() == registry) entries.forEach(Runnable::run); }); }
 }

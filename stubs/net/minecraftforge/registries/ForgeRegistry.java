@@ -8,6 +8,5 @@ public class ForgeRegistry<V> {
 	ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 	public ResourceLocation getRegistryName() { return name; }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

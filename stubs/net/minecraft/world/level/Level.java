@@ -24,12 +24,9 @@ public class Level {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		int y = -64;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
-			BlockPos at = entry.getKey();
-			if (at.m_123341_() == pos.m_123341_() && at.m_123343_() == pos.m_123343_() && entry.getValue().m_60734_() != Blocks.f_50016_)
-				y = Math.max(y, at.m_123342_() + 1);
-		}
+		int y = 320;
+		while (y > -64 && m_46859_(new BlockPos(pos.m_123341_(), y - 1, pos.m_123343_())))
+			y--;
 		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 }

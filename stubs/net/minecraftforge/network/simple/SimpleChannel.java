@@ -8,14 +8,11 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
+	public SimpleChannel(ResourceLocation name) { }
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);

@@ -1,23 +1,15 @@
 package net.mcreator.theendofthevoid;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModBlocks;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModEntities;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModFeatures;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModMenus;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("the_end_of_the_void")
 public class TheEndOfTheVoidMod {

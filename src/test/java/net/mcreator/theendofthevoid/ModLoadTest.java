@@ -1,13 +1,11 @@
 package net.mcreator.theendofthevoid;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import examplehost.ExampleHost;
-import java.util.List;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
-import org.junit.jupiter.api.Test;
+import examplehost.*;
+import java.util.*;
+import net.mcreator.theendofthevoid.init.*;
+import org.junit.jupiter.api.*;
 
 class ModLoadTest {
 	@Test

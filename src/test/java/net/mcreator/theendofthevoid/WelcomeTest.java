@@ -1,27 +1,21 @@
 package net.mcreator.theendofthevoid;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import examplehost.ExampleHost;
-import java.util.List;
-import net.mcreator.theendofthevoid.client.gui.WelcomeScreen;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems;
-import net.mcreator.theendofthevoid.network.WelcomeButtonMessage;
-import net.mcreator.theendofthevoid.world.inventory.WelcomeMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.ImageButton;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import examplehost.*;
+import java.util.*;
+import net.mcreator.theendofthevoid.client.gui.*;
+import net.mcreator.theendofthevoid.init.*;
+import net.mcreator.theendofthevoid.network.*;
+import net.mcreator.theendofthevoid.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 
 class WelcomeTest {
 	private ServerPlayer player;

@@ -5,9 +5,8 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 	protected Screen(Component title) { }
-	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; this.f_96543_ = width; this.f_96544_ = height; m_7856_(); }
+	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() { }
 	public void m_7379_() { }
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }

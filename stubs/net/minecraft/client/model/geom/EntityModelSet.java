@@ -5,10 +5,5 @@ import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public void put(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).m_171564_(); }
 }

@@ -9,9 +9,10 @@ public class Inventory {
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) { slot = new ItemStack(stack.m_41720_()); slot.m_41764_(0); f_35974_.set(i, slot); } else if (slot.m_41720_() != stack.m_41720_()) {
+			if (slot.m_41619_())
+				f_35974_.set(i, slot = new ItemStack(stack.m_41720_(), 0));
+			else if (slot.m_41720_() != stack.m_41720_())
 				continue;
-			}
 			int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 			slot.m_41764_(slot.m_41613_() + moved);
 			stack.m_41764_(stack.m_41613_() - moved);

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public class Material { public static final Material f_76278_ = new Material(); public static final Material f_76298_ = new Material(); }
+public class Material { public static final Material f_76278_ = new Material(), f_76298_ = new Material(); }

@@ -8,8 +8,7 @@ import software.bernie.geckolib3.model.*;
 public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer<?>>> CONSTRUCTORS = new HashMap<>();
 	public String headBone = "armorHead";
-	protected final AnimatedGeoModel<T> modelProvider;
-	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
+	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) { }
 	public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, Supplier<GeoArmorRenderer> instance) { CONSTRUCTORS.put(itemClass, () -> instance.get()); }
 	public static GeoArmorRenderer<?> getRenderer(Class<? extends ArmorItem> item) { return CONSTRUCTORS.get(item).get(); }
 }

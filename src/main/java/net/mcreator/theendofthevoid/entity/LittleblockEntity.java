@@ -1,35 +1,27 @@
 package net.mcreator.theendofthevoid.entity;
 
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.builder.ILoopType.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.event.predicate.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
 
 public class LittleblockEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	/**
-	 * Names the PNG under textures/entities that LittleblockModel draws this entity with.
-	 */
 	private final String texture = "littleblock";
 
 	public LittleblockEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,20 +1,13 @@
 package net.mcreator.theendofthevoid.entity;
 
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModEntities;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-/**
- * Shot by VoidMascotteEntity; ThrownItemRenderer draws it as an end core.
- */
 public class VoidMascotteEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public VoidMascotteEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(TheEndOfTheVoidModEntities.VOID_MASCOTTE_PROJECTILE.get(), world);

@@ -1,22 +1,17 @@
 package net.mcreator.theendofthevoid.item;
 
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.theendofthevoid.client.model.Modelcasque;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.theendofthevoid.client.model.*;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public abstract class LunettesItem extends ArmorItem {
 	public LunettesItem(EquipmentSlot slot, Item.Properties properties) {
@@ -68,9 +63,6 @@ public abstract class LunettesItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheEndOfTheVoidModTabs.TAB_ATAB));
 		}
 
-		/**
-		 * Drawn with Modelcasque, baked from the layer that TheEndOfTheVoidModModels registers.
-		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {

@@ -1,33 +1,19 @@
 package net.mcreator.theendofthevoid.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.theendofthevoid.client.model.ModelBlastron_rouge;
-import net.mcreator.theendofthevoid.client.model.ModelCasque_rouge;
-import net.mcreator.theendofthevoid.client.model.ModelJambe_rouge;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.theendofthevoid.client.model.*;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.extensions.common.*;
 
-/**
- * Each piece is drawn with its own model, baked from the layer that TheEndOfTheVoidModModels
- * registers; its texture follows from the material's name.
- */
 public abstract class RubyarmorItem extends ArmorItem {
 	public RubyarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -74,8 +60,26 @@ public abstract class RubyarmorItem extends ArmorItem {
 	}
 
 	/**
-	 * A humanoid armour model made of the given parts; the humanoid parts not given are empty.
+	 * Each piece is drawn with its own model, baked from its layer; the other parts are empty.
 	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				EntityModelSet models = Minecraft.m_91087_().m_167973_();
+				if (RubyarmorItem.this.m_40402_() == EquipmentSlot.HEAD)
+					return armorModel(Map.of("head", new ModelCasque_rouge(models.m_171103_(ModelCasque_rouge.LAYER_LOCATION)).head));
+				if (RubyarmorItem.this.m_40402_() == EquipmentSlot.CHEST) {
+					ModelBlastron_rouge model = new ModelBlastron_rouge(models.m_171103_(ModelBlastron_rouge.LAYER_LOCATION));
+					return armorModel(Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm));
+				}
+				ModelJambe_rouge model = new ModelJambe_rouge(models.m_171103_(ModelJambe_rouge.LAYER_LOCATION));
+				return armorModel(Map.of("left_leg", model.left_leg, "right_leg", model.right_leg));
+			}
+		});
+	}
+
 	static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
 		Map<String, ModelPart> all = new HashMap<>(parts);
 		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
@@ -87,50 +91,17 @@ public abstract class RubyarmorItem extends ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheEndOfTheVoidModTabs.TAB_ATAB));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelCasque_rouge model = new ModelCasque_rouge(Minecraft.m_91087_().m_167973_().m_171103_(ModelCasque_rouge.LAYER_LOCATION));
-					return armorModel(Map.of("head", model.head));
-				}
-			});
-		}
 	}
 
 	public static class Chestplate extends RubyarmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheEndOfTheVoidModTabs.TAB_ATAB));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBlastron_rouge model = new ModelBlastron_rouge(Minecraft.m_91087_().m_167973_().m_171103_(ModelBlastron_rouge.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm));
-				}
-			});
-		}
 	}
 
 	public static class Leggings extends RubyarmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheEndOfTheVoidModTabs.TAB_ATAB));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelJambe_rouge model = new ModelJambe_rouge(Minecraft.m_91087_().m_167973_().m_171103_(ModelJambe_rouge.LAYER_LOCATION));
-					return armorModel(Map.of("left_leg", model.left_leg, "right_leg", model.right_leg));
-				}
-			});
 		}
 	}
 }

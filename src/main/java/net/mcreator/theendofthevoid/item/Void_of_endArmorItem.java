@@ -1,19 +1,11 @@
 package net.mcreator.theendofthevoid.item;
 
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * The material's name makes Forge draw the pieces with
- * the_end_of_the_void:textures/models/armor/void_of_end_layer_1.png and _layer_2.png.
- */
 public abstract class Void_of_endArmorItem extends ArmorItem {
 	public Void_of_endArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -1,16 +1,13 @@
 package net.mcreator.theendofthevoid.item;
 
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModBlocks;
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
- * Puts the voiddimension portal on the face clicked where that is air. The portal block has no
- * block item, so this is the only way it appears.
+ * The portal block has no block item: this puts it on the face clicked, where that is air.
  */
 public class VoiddimensionItem extends Item {
 	public VoiddimensionItem() {

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { } }
+public class MeleeAttackGoal { public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { } }

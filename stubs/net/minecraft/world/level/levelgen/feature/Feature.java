@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) { }
+	public Feature(Object codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

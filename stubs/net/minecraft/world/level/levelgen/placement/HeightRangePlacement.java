@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
-public class HeightRangePlacement extends PlacementModifier {
+public class HeightRangePlacement {
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(); }
 }

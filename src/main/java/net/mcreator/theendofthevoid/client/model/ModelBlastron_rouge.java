@@ -1,17 +1,11 @@
 package net.mcreator.theendofthevoid.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
 /**
- * Armour model of the ruby chestplate. Each part sits at the humanoid pivot that it follows; its
- * cubes are art, left blank.
+ * Armour model of the ruby chestplate: its parts, at the humanoid pivots, are left blank.
  */
 public class ModelBlastron_rouge {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_end_of_the_void", "model_blastron_rouge"), "main");

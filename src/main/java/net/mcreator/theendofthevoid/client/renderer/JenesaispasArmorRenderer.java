@@ -1,9 +1,9 @@
 package net.mcreator.theendofthevoid.client.renderer;
 
-import net.mcreator.theendofthevoid.item.JenesaispasItem;
-import net.mcreator.theendofthevoid.item.model.JenesaispasModel;
+import net.mcreator.theendofthevoid.item.*;
+import net.mcreator.theendofthevoid.item.model.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class JenesaispasArmorRenderer extends GeoArmorRenderer<JenesaispasItem> {
 	public JenesaispasArmorRenderer() {

@@ -1,10 +1,9 @@
 package net.mcreator.theendofthevoid.client.renderer;
 
-import net.mcreator.theendofthevoid.client.model.ModelLittle_Mascotte;
-import net.mcreator.theendofthevoid.entity.VoidMascotteEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.theendofthevoid.client.model.*;
+import net.mcreator.theendofthevoid.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class VoidMascotteRenderer extends MobRenderer<VoidMascotteEntity, ModelLittle_Mascotte<VoidMascotteEntity>> {
 	public VoidMascotteRenderer(EntityRendererProvider.Context context) {

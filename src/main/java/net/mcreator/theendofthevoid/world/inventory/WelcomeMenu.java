@@ -1,15 +1,14 @@
 package net.mcreator.theendofthevoid.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.theendofthevoid.init.TheEndOfTheVoidModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.theendofthevoid.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * A menu with no slots. The position comes from the BlockPos in the extra data.

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
-public class BlockStateMatchTest extends RuleTest {
+public class BlockStateMatchTest {
 	private final BlockState blockState;
 	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
-	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }
+	public boolean m_213865_(BlockState state, Object random) { return state == blockState; }
 }

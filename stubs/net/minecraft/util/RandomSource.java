@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.util;
-public interface RandomSource { }
