@@ -34,8 +34,10 @@ public class ExampleHost {
 			return;
 		Path root = Path.of(ExampleHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader()));
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
