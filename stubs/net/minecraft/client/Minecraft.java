@@ -15,7 +15,7 @@ public class Minecraft {
 		Screen old = f_91080_;
 		f_91080_ = screen;
 		if (old != null)
-			old.m_7379_();
+			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, 1280, 720);
 	}

@@ -8,7 +8,7 @@ public abstract class Screen {
 	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) { this.f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() { }
-	public void m_7379_() { }
+	public void m_7861_() { }
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }
 	public void m_7333_(PoseStack poseStack) { }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 /**
  * Takes an entity inside it to the voiddimension level, and from there back to the overworld.
@@ -25,6 +26,6 @@ public class VoiddimensionPortalBlock extends Block {
 			return;
 		ServerLevel destination = entity.m_20194_().m_129880_(VOIDDIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : VOIDDIMENSION);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {});
 	}
 }

@@ -87,8 +87,8 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) made in m_7856_. The two calls must stay paired, or the
 		// setting outlives the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
