@@ -25,6 +25,7 @@ public class VoiddimensionPortalBlock extends Block {
 		if (world.f_46443_)
 			return;
 		ServerLevel destination = entity.m_20194_().m_129880_(VOIDDIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : VOIDDIMENSION);
+		// The vanilla forcer finds no entry point into a custom level; this one keeps the position.
 		if (destination != null)
 			entity.changeDimension(destination, new ITeleporter() {});
 	}
